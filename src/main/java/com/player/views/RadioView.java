@@ -13,7 +13,7 @@ import unnamed.crack;
 
 public class RadioView extends FrameLayout {
     private Context MyContext;
-    private MarqueTextView MyMatqueText;
+    private MarqueTextView MyMarqueText;
     private MusicPlayerView MyImg;
 
     public RadioView(Context context) {
@@ -48,8 +48,8 @@ public class RadioView extends FrameLayout {
     public void RadioText(){
         String MyTitle = crack.TMRadioText;
         int MyTextId = R.id.radio1;
-        MyMatqueText = (MarqueTextView) findViewById(MyTextId);
-        MyMatqueText.setText("正在收听："+MyTitle);
+        MyMarqueText = (MarqueTextView) findViewById(MyTextId);
+        MyMarqueText.setText("正在收听："+MyTitle);
     }
 
     public void init(Context context){
