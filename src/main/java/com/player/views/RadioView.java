@@ -48,7 +48,7 @@ public class RadioView extends FrameLayout {
     public void RadioText(){
         String MyTitle = crack.TMRadioText;
         int MyTextId = R.id.radio1;
-        MyMarqueText = (MarqueTextView) findViewById(MyTextId);
+        MyMarqueText = findViewById(MyTextId);
         MyMarqueText.setText("正在收听："+MyTitle);
     }
 
